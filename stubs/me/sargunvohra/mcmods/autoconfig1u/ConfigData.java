@@ -1,0 +1,4 @@
+// Stand-in
+package me.sargunvohra.mcmods.autoconfig1u;
+public interface ConfigData {
+}
