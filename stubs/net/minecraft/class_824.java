@@ -1,0 +1,4 @@
+// Stand-in: BlockEntityRenderDispatcher
+package net.minecraft;
+public class class_824 {
+}
