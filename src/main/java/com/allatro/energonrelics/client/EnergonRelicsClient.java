@@ -82,7 +82,7 @@ public final class EnergonRelicsClient implements ClientModInitializer {
                 return HardcodedConfig.PHASE_SHIFTER_DEFAULT_COLOR.method_7790();
             }
             return -1;
-        });
+        }, EnergonRelics.PHASE_SHIFTER_BLOCK);
 
         // Saving goes through ReloadSerializer, so every config save also reloads resources.
         AutoConfig.register(UserConfig.class, ReloadSerializer::new);
