@@ -9,7 +9,6 @@ import me.sargunvohra.mcmods.autoconfig1u.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public final class ModMenu implements ModMenuApi {
@@ -17,6 +16,6 @@ public final class ModMenu implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // The screen argument is the parent to return to. get() builds a new config screen each
         // time the factory is called.
-        return screen -> (class_437) AutoConfig.getConfigScreen(UserConfig.class, screen).get();
+        return screen -> AutoConfig.getConfigScreen(UserConfig.class, screen).get();
     }
 }

@@ -36,7 +36,7 @@ public class DefensiveLaserBlockEntityRenderer extends HighlightBlockEntityRende
             matrices.method_22905(0.6f, 0.6f, 0.6f);
 
             // Rotation
-            DefensiveLaserBlockEntity laser = ((DefensiveLaserBlockEntity) entity);
+            DefensiveLaserBlockEntity laser = (DefensiveLaserBlockEntity) entity;
             // Degrees to radians, so a yaw of 90 gives about 1.571. A zero angle skips the
             // rotation entirely.
             float yaw = (float) (laser.rotation.getYaw() * 0.017453292519943295);
@@ -65,7 +65,7 @@ public class DefensiveLaserBlockEntityRenderer extends HighlightBlockEntityRende
                 class_1159 matrix4f = matrices.method_23760().method_23761();
                 // The ray vector is doubled, then shifted to the block centre. A ray of (1, 0, 0)
                 // ends at (2.5, 0.5, 0.5).
-                class_243 vec3d = ((DefensiveLaserBlockEntity) entity).rotation.getRayVector().method_1021(2.0d).method_1031(0.5d, 0.5d, 0.5d);
+                class_243 vec3d = laser.rotation.getRayVector().method_1021(2.0d).method_1031(0.5d, 0.5d, 0.5d);
                 class_4588 vertices = vertexConsumers.getBuffer(class_1921.method_23594());
                 vertices.method_22918(matrix4f, 0.5f, 0.5f, 0.5f).method_1336(0, 0, 255, 255).method_1344();
                 vertices.method_22918(matrix4f, (float) vec3d.method_10216(), (float) vec3d.method_10214(), (float) vec3d.method_10215()).method_1336(0, 0, 255, 255).method_1344();
