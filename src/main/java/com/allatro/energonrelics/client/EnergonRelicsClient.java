@@ -19,7 +19,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.minecraft.class_1269;
-import net.minecraft.class_1767;
 import net.minecraft.class_1921;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
@@ -72,8 +71,7 @@ public final class EnergonRelicsClient implements ClientModInitializer {
         // The tint comes straight from the COLOR state property and ignores tintIndex, so every
         // tinted face of the block gets the same colour.
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
-            class_1767 color = state.method_11654(PhaseShifterBlock.COLOR);
-            return color.method_7790();
+            return state.method_11654(PhaseShifterBlock.COLOR).method_7790();
         }, EnergonRelics.PHASE_SHIFTER_BLOCK);
         // Tint layer 0 always gets the fixed default colour, and -1 leaves every other layer
         // untinted.
